@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (see README.md): only the registration that makes a provider from a sprite set.
+package net.minecraft.client.particle;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public class ParticleEngine {
+	@FunctionalInterface
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> create(SpriteSet sprites);
+	}
+}

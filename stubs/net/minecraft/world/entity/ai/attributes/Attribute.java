@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 (see README.md): a kind of attribute, with its default value.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String id;
+	final double defaultValue;
+
+	public Attribute(String id, double defaultValue) {
+		this.id = id;
+		this.defaultValue = defaultValue;
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}
