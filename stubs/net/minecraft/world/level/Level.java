@@ -72,8 +72,9 @@ public abstract class Level implements LevelAccessor {
 		double best = distance * distance;
 		for (Entity entity : entities) {
 			double dx = entity.m_20185_() - x, dy = entity.m_20186_() - y, dz = entity.m_20189_() - z;
-			if (entity instanceof Player player && player.m_6084_() && dx * dx + dy * dy + dz * dz <= best) {
-				best = dx * dx + dy * dy + dz * dz;
+			double distanceSqr = dx * dx + dy * dy + dz * dz;
+			if (entity instanceof Player player && player.m_6084_() && distanceSqr <= best) {
+				best = distanceSqr;
 				nearest = player;
 			}
 		}
