@@ -42,9 +42,11 @@ public class HurtByTargetGoal extends Goal {
 	public void m_8056_() {
 		answered = mob.m_21188_();
 		mob.m_6710_(answered);
+		if (!alertSameType)
+			return;
 		double range = mob.m_21133_(Attributes.f_22277_);
 		for (Entity other : mob.m_9236_().entities) {
-			if (alertSameType && other != mob && other.getClass() == mob.getClass() && ((Mob) other).m_5448_() == null && mob.m_20280_(other) <= range * range)
+			if (other != mob && other.getClass() == mob.getClass() && ((Mob) other).m_5448_() == null && mob.m_20280_(other) <= range * range)
 				((Mob) other).m_6710_(answered);
 		}
 	}
