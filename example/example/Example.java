@@ -38,7 +38,7 @@ public class Example {
 		BeastFromTheShadowsEntity seen = (BeastFromTheShadowsEntity) client.entities.get(1);
 		client.tick();
 		EntityRenderer<BeastFromTheShadowsEntity> renderer = ((EntityRendererProvider<BeastFromTheShadowsEntity>) game.renderers.get(seen.m_6095_()))
-				.create(new EntityRendererProvider.Context(game.layers));
+				.m_174009_(new EntityRendererProvider.Context(game.layers));
 		int[] vertices = { 0 };
 		renderer.m_7392_(seen, 0, 0, new PoseStack(), texture -> (x, y, z) -> vertices[0]++, 15);
 		System.out.println("client frame: " + vertices[0] + " vertices drawn with " + renderer.m_5478_(seen));

@@ -19,7 +19,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public T m_20615_(Level level) {
-		return factory.create(this, level);
+		return factory.m_20721_(this, level);
 	}
 
 	/** The entity that a spawn packet makes on a client, or null without a custom client factory. */
@@ -28,7 +28,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
+		T m_20721_(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {

@@ -40,6 +40,6 @@ public class RegisterParticleProvidersEvent extends Event {
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
-		providers.put(type, registration.create((age, lifetime) -> sprites.get(age * (sprites.size() - 1) / Math.max(lifetime, 1))));
+		providers.put(type, registration.m_107419_((age, lifetime) -> sprites.get(age * (sprites.size() - 1) / Math.max(lifetime, 1))));
 	}
 }

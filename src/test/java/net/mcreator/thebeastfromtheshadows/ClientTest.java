@@ -33,7 +33,7 @@ class ClientTest {
 	@SuppressWarnings("unchecked")
 	private BeastFromTheShadowsRenderer renderer() {
 		EntityRendererProvider<BeastFromTheShadowsEntity> provider = (EntityRendererProvider<BeastFromTheShadowsEntity>) TestGame.GAME.renderers.get(TestGame.beastType());
-		return (BeastFromTheShadowsRenderer) provider.create(new EntityRendererProvider.Context(TestGame.GAME.layers));
+		return (BeastFromTheShadowsRenderer) provider.m_174009_(new EntityRendererProvider.Context(TestGame.GAME.layers));
 	}
 
 	private Modelshadowbeast<BeastFromTheShadowsEntity> frame(BeastFromTheShadowsRenderer renderer, BeastFromTheShadowsEntity beast) {
