@@ -71,9 +71,11 @@ public abstract class Level implements LevelAccessor {
 		Player nearest = null;
 		double best = distance * distance;
 		for (Entity entity : entities) {
-			double dx = entity.m_20185_() - x, dy = entity.m_20186_() - y, dz = entity.m_20189_() - z;
+			if (!(entity instanceof Player player) || !player.m_6084_())
+				continue;
+			double dx = player.m_20185_() - x, dy = player.m_20186_() - y, dz = player.m_20189_() - z;
 			double distanceSqr = dx * dx + dy * dy + dz * dz;
-			if (entity instanceof Player player && player.m_6084_() && distanceSqr <= best) {
+			if (distanceSqr <= best) {
 				best = distanceSqr;
 				nearest = player;
 			}
