@@ -42,8 +42,8 @@ public class Example {
 		int[] vertices = { 0 };
 		renderer.m_7392_(seen, 0, 0, new PoseStack(), texture -> (x, y, z) -> vertices[0]++, 15);
 		System.out.println("client frame: " + vertices[0] + " vertices drawn with " + renderer.m_5478_(seen));
-		System.out.println("idle " + seen.animationState0.m_216984_() + ", firey " + seen.animationState2.m_216984_() + ", crouching "
-				+ seen.animationState3.m_216984_() + ", aggresive " + seen.animationState4.m_216984_());
+		System.out.println("idle " + seen.idleAnimationState.m_216984_() + ", firey " + seen.onFireAnimationState.m_216984_() + ", crouching "
+				+ seen.crouchingAnimationState.m_216984_() + ", aggresive " + seen.aggressiveAnimationState.m_216984_());
 	}
 
 	private static Player spawnPlayer(Level level, double x) {

@@ -67,7 +67,7 @@ class BehaviourTest {
 	}
 
 	private static List<Boolean> running(BeastFromTheShadowsEntity beast) {
-		return List.of(beast.animationState0, beast.animationState2, beast.animationState3, beast.animationState4).stream().map(AnimationState::m_216984_).toList();
+		return List.of(beast.idleAnimationState, beast.onFireAnimationState, beast.crouchingAnimationState, beast.aggressiveAnimationState).stream().map(AnimationState::m_216984_).toList();
 	}
 
 	@Test

@@ -43,13 +43,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class BeastFromTheShadowsEntity extends Monster {
 	/**
-	 * The renderer reads these states: 0 drives monsteridle, 2 drives firey, 3 drives crouching
-	 * and 4 drives aggresive.
+	 * The renderer reads these states: they drive monsteridle, firey, crouching and aggresive, in
+	 * that order.
 	 */
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
-	public final AnimationState animationState3 = new AnimationState();
-	public final AnimationState animationState4 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState onFireAnimationState = new AnimationState();
+	public final AnimationState crouchingAnimationState = new AnimationState();
+	public final AnimationState aggressiveAnimationState = new AnimationState();
 
 	public BeastFromTheShadowsEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ThebeastfromtheshadowsModEntities.BEAST_FROM_THE_SHADOWS.get(), world);
@@ -204,10 +204,10 @@ public class BeastFromTheShadowsEntity extends Monster {
 		// tick against f_19797_.
 		if (this.m_9236_().m_5776_()) {
 			// Passing true every tick keeps the idle animation running at all times.
-			this.animationState0.m_246184_(true, this.f_19797_);
-			this.animationState2.m_246184_(BeastonfireProcedure.execute(this), this.f_19797_);
-			this.animationState3.m_246184_(BeastcrouchingProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_()), this.f_19797_);
-			this.animationState4.m_246184_(BeastchargeProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_()), this.f_19797_);
+			this.idleAnimationState.m_246184_(true, this.f_19797_);
+			this.onFireAnimationState.m_246184_(BeastonfireProcedure.execute(this), this.f_19797_);
+			this.crouchingAnimationState.m_246184_(BeastcrouchingProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_()), this.f_19797_);
+			this.aggressiveAnimationState.m_246184_(BeastchargeProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_()), this.f_19797_);
 		}
 	}
 

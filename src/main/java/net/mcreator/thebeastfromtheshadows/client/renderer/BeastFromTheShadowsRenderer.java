@@ -39,13 +39,13 @@ public class BeastFromTheShadowsRenderer extends MobRenderer<BeastFromTheShadows
 			public void m_6973_(BeastFromTheShadowsEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Every part gets m_233569_ before any animation is applied this frame.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, shadowbeastAnimation.monsteridle, ageInTicks, 0.5f);
+				this.m_233385_(entity.idleAnimationState, shadowbeastAnimation.monsteridle, ageInTicks, 0.5f);
 				// Walking is driven by limb swing instead of an AnimationState, so the entity
 				// needs no flag for it.
 				this.m_267799_(shadowbeastAnimation.monsterrun, limbSwing, limbSwingAmount, 1.15f, 1f);
-				this.m_233385_(entity.animationState2, shadowbeastAnimation.firey, ageInTicks, 1f);
-				this.m_233385_(entity.animationState3, shadowbeastAnimation.crouching, ageInTicks, 1f);
-				this.m_233385_(entity.animationState4, shadowbeastAnimation.aggresive, ageInTicks, 1f);
+				this.m_233385_(entity.onFireAnimationState, shadowbeastAnimation.firey, ageInTicks, 1f);
+				this.m_233385_(entity.crouchingAnimationState, shadowbeastAnimation.crouching, ageInTicks, 1f);
+				this.m_233385_(entity.aggressiveAnimationState, shadowbeastAnimation.aggresive, ageInTicks, 1f);
 
 			}
 		};
