@@ -4,7 +4,6 @@ import net.mcreator.thebeastfromtheshadows.init.ThebeastfromtheshadowsModParticl
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,7 +21,7 @@ public class StalkerbehaviorProcedure {
 			_level.m_8767_(ThebeastfromtheshadowsModParticleTypes.SHADOWEFFECT.get(), x, y + 1, z, 3, 0.5, 1, 0.5, 0.01);
 		if (entity.f_19797_ % 100 == 0) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebeastfromtheshadows:shadowscream")),
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebeastfromtheshadows:shadowscream")),
 						SoundSource.HOSTILE, 1, 1);
 		}
 	}
