@@ -80,22 +80,12 @@ public class BeastFromTheShadowsEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				double x = BeastFromTheShadowsEntity.this.m_20185_();
-				double y = BeastFromTheShadowsEntity.this.m_20186_();
-				double z = BeastFromTheShadowsEntity.this.m_20189_();
-				Entity entity = BeastFromTheShadowsEntity.this;
-				Level world = BeastFromTheShadowsEntity.this.m_9236_();
-				return super.m_8036_() && BeastmeleeProcedure.execute(world, x, y, z);
+				return super.m_8036_() && BeastmeleeProcedure.execute(BeastFromTheShadowsEntity.this.m_9236_(), BeastFromTheShadowsEntity.this.m_20185_(), BeastFromTheShadowsEntity.this.m_20186_(), BeastFromTheShadowsEntity.this.m_20189_());
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = BeastFromTheShadowsEntity.this.m_20185_();
-				double y = BeastFromTheShadowsEntity.this.m_20186_();
-				double z = BeastFromTheShadowsEntity.this.m_20189_();
-				Entity entity = BeastFromTheShadowsEntity.this;
-				Level world = BeastFromTheShadowsEntity.this.m_9236_();
-				return super.m_8045_() && BeastmeleeProcedure.execute(world, x, y, z);
+				return super.m_8045_() && BeastmeleeProcedure.execute(BeastFromTheShadowsEntity.this.m_9236_(), BeastFromTheShadowsEntity.this.m_20185_(), BeastFromTheShadowsEntity.this.m_20186_(), BeastFromTheShadowsEntity.this.m_20189_());
 			}
 		});
 		// Player targeting is gated by the same BeastmeleeProcedure check as the attack goal, with
@@ -103,22 +93,12 @@ public class BeastFromTheShadowsEntity extends Monster {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, true) {
 			@Override
 			public boolean m_8036_() {
-				double x = BeastFromTheShadowsEntity.this.m_20185_();
-				double y = BeastFromTheShadowsEntity.this.m_20186_();
-				double z = BeastFromTheShadowsEntity.this.m_20189_();
-				Entity entity = BeastFromTheShadowsEntity.this;
-				Level world = BeastFromTheShadowsEntity.this.m_9236_();
-				return super.m_8036_() && BeastmeleeProcedure.execute(world, x, y, z);
+				return super.m_8036_() && BeastmeleeProcedure.execute(BeastFromTheShadowsEntity.this.m_9236_(), BeastFromTheShadowsEntity.this.m_20185_(), BeastFromTheShadowsEntity.this.m_20186_(), BeastFromTheShadowsEntity.this.m_20189_());
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = BeastFromTheShadowsEntity.this.m_20185_();
-				double y = BeastFromTheShadowsEntity.this.m_20186_();
-				double z = BeastFromTheShadowsEntity.this.m_20189_();
-				Entity entity = BeastFromTheShadowsEntity.this;
-				Level world = BeastFromTheShadowsEntity.this.m_9236_();
-				return super.m_8045_() && BeastmeleeProcedure.execute(world, x, y, z);
+				return super.m_8045_() && BeastmeleeProcedure.execute(BeastFromTheShadowsEntity.this.m_9236_(), BeastFromTheShadowsEntity.this.m_20185_(), BeastFromTheShadowsEntity.this.m_20186_(), BeastFromTheShadowsEntity.this.m_20189_());
 			}
 		});
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
@@ -139,17 +119,17 @@ public class BeastFromTheShadowsEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebeastfromtheshadows:shadowidle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebeastfromtheshadows:shadowidle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebeastfromtheshadows:shadowhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebeastfromtheshadows:shadowhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebeastfromtheshadows:shadowhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebeastfromtheshadows:shadowhurt"));
 	}
 
 	@Override
@@ -161,21 +141,16 @@ public class BeastFromTheShadowsEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		Entity sourceentity = damagesource.m_7639_();
 		Entity immediatesourceentity = damagesource.m_7640_();
 		// This runs before any filtering, so it sees every incoming source, including the ones
 		// rejected below.
-		ChargeProcedure.execute(entity, sourceentity);
+		ChargeProcedure.execute(this, sourceentity);
 		// Each rejected source returns false without reaching super, so none of the inherited
 		// handling happens for it.
-		if ((immediatesourceentity) instanceof AbstractArrow)
+		if (immediatesourceentity instanceof AbstractArrow)
 			return false;
-		if ((immediatesourceentity) instanceof ThrownPotion || (immediatesourceentity) instanceof AreaEffectCloud)
+		if (immediatesourceentity instanceof ThrownPotion || immediatesourceentity instanceof AreaEffectCloud)
 			return false;
 		if (damagesource.m_276093_(DamageTypes.f_268671_))
 			return false;
